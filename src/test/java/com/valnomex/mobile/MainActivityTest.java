@@ -2,10 +2,12 @@ package com.valnomex.mobile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.util.TypedValue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,5 +32,7 @@ public class MainActivityTest {
     TypedValue primary = new TypedValue();
     activity.getTheme().resolveAttribute(android.R.attr.colorPrimary, primary, true);
     assertEquals(context.getColor(R.color.colorPrimary), primary.data);
+    // The status bar keeps its light icons, so it must not be white.
+    assertNotEquals(Color.WHITE, activity.getWindow().getStatusBarColor());
   }
 }
